@@ -1,0 +1,12 @@
+package com.mibeto.mnjjdld.mi;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class MainActivity extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.hostdemo_main);
+    }
+}
